@@ -1,0 +1,74 @@
+package net.mcreator.alterwardens.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.alterwardens.procedures.ScaredOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber that stretches one full-screen texture over the HUD while the procedure
+ * says so.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class ScaredOverlayOverlay {
+
+    @SubscribeEvent(priority = EventPriority.NORMAL)
+    public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+        // Only the ALL pass draws, so the texture is drawn once per frame and not once per HUD
+        // element.
+        if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+            int w = event.getWindow().m_85445_();
+            int h = event.getWindow().m_85446_();
+            int posX = w / 2;
+            int posY = h / 2;
+            // The player is null before a world is joined; the procedure receives that null as is.
+            Player entity = Minecraft.m_91087_().f_91074_;
+            Level world = null;
+            double x = 0;
+            double y = 0;
+            double z = 0;
+            if (entity != null) {
+                world = entity.f_19853_;
+                x = entity.m_20185_();
+                y = entity.m_20186_();
+                z = entity.m_20189_();
+            }
+            // Depth test and depth writes are turned off so the quad covers everything; both are
+            // turned back on below.
+            RenderSystem.m_69465_();
+            RenderSystem.m_69458_(false);
+            RenderSystem.m_69478_();
+            RenderSystem.m_157427_(GameRenderer::m_172817_);
+            // Colour blends by source alpha, so transparent texels let the game show through.
+            RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
+                    GlStateManager.DestFactor.ZERO);
+            RenderSystem.m_157429_(1, 1, 1, 1);
+            // State is set and restored whether or not the texture is drawn, so the frame ends in
+            // the same state either way.
+            if (ScaredOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+                RenderSystem.m_157456_(0, new ResourceLocation("alterwardens:textures/scared.png"));
+                // The source and destination are both w by h, so the whole texture is scaled onto
+                // the scaled window with no tiling.
+                Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
+            }
+            // Undoes the state changes above in reverse order and resets the colour to white for
+            // later HUD draws.
+            RenderSystem.m_69458_(true);
+            RenderSystem.m_69453_();
+            RenderSystem.m_69482_();
+            RenderSystem.m_69461_();
+            RenderSystem.m_157429_(1, 1, 1, 1);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package net.mcreator.alterwardens.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the big angler tree template once per chunk with a 75% chance, in the listed dimension,
+ * with no ground-block check.
+ */
+public class EbonyBigAnglerTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static EbonyBigAnglerTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new EbonyBigAnglerTreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alterwardens:ebony_big_angler_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alterwardens:ebony_big_angler_tree", CONFIGURED_FEATURE,
+			List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterwardens:ebony_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterwardens:darkwood_forest")));
+	private StructureTemplate template = null;
+
+	public EbonyBigAnglerTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The loaded template is cached in this instance; a null result is retried on later calls.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterwardens", "ebony_angler_tree_big"));
+		if (this.template == null)
+			return false;
+		boolean placed = false;
+		// nextInt(1000000) + 1 is in 1..1000000, so "<= 750000" passes for 75% of chunks.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 750000) {
+			// nextInt(1) is always 0, so the loop always runs exactly once.
+			for (int a = 0, _a_max = context.m_159776_().nextInt(1) + 1; a < _a_max; a++) {
+				final int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				final int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus 1 targets the topmost solid block rather than the air above it.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// The origin is on the top solid block itself, so the template's lowest layer
+				// overwrites that block; no block type is checked here, so trees can land on any
+				// surface.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror index 0..1 and rotation index 0..2 are random; flag 2 is the block update
+				// flag for placed blocks.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					placed = true;
+			}
+		}
+		return placed;
+	}
+}

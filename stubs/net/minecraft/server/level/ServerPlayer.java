@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the server with its connection and advancements.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_; // server
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this); // connection
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() { // getAdvancements
+		return advancements;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and the entity-inside hook.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Properties f_60439_; // properties
+
+	public BlockBehaviour(Properties properties) {
+		f_60439_ = properties;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { // entityInside
+	}
+
+	public static class Properties {
+		final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) { // of
+			return new Properties(material);
+		}
+	}
+}

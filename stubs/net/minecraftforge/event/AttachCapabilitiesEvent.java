@@ -1,0 +1,32 @@
+// Stand-in for Forge's AttachCapabilitiesEvent: collects the providers attached to a new object.
+package net.minecraftforge.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		super(type);
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		capabilities.put(key, provider);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return Collections.unmodifiableMap(capabilities);
+	}
+}

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -78,6 +79,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) { // getHurtSound
+		return null;
+	}
+
+	protected SoundEvent m_5592_() { // getDeathSound
+		return null;
 	}
 
 	public MobType m_6336_() { // getMobType

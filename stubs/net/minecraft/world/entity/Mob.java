@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,6 +30,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() { // registerGoals
+	}
+
+	protected SoundEvent m_7515_() { // getAmbientSound
+		return null;
 	}
 
 	public void m_21557_(boolean noAi) { // setNoAi

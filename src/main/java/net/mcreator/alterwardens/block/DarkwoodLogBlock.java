@@ -1,0 +1,11 @@
+package net.mcreator.alterwardens.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DarkwoodLogBlock extends RotatedPillarBlock {
+	public DarkwoodLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

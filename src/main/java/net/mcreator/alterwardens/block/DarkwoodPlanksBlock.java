@@ -1,0 +1,11 @@
+package net.mcreator.alterwardens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DarkwoodPlanksBlock extends Block {
+	public DarkwoodPlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PartPose: a part's pivot and rotation.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171419_(float x, float y, float z) { // offset
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { // offsetAndRotation
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ShaderInstance: a name; nothing is compiled.
+package net.minecraft.client.renderer;
+
+public record ShaderInstance(String name) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FenceBlock: a fence; its connections are left out.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

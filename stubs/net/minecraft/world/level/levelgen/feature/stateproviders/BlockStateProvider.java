@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStateProvider: the simple provider of one state.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191382_(BlockState state) { // simple
+		return new BlockStateProvider(state);
+	}
+}

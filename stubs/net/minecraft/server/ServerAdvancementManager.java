@@ -38,7 +38,7 @@ public class ServerAdvancementManager {
 
 	private void load(ResourceLocation id, Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) {
-			advancements.put(id, new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+			advancements.put(id, new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 		}
 	}
 

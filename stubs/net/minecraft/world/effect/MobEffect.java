@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's MobEffect: a category and a colour; the vanilla effects do nothing per tick here.
+// Stand-in for Minecraft's MobEffect: the vanilla effects do nothing per tick here.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() { // getCategory
-		return category;
 	}
 
 	public String m_19481_() { // getDescriptionId

@@ -26,10 +26,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() { // getAmplifier
-		return amplifier;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { // tick
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory, a category and a size.
+// Stand-in for Minecraft's EntityType: a factory and a size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,23 +13,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f); // PLAYER
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f); // ITEM
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) { // create
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() { // getCategory
-		return category;
 	}
 
 	public float m_20678_() { // getWidth

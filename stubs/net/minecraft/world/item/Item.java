@@ -32,22 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() { // getMaxStackSize
-		return properties.maxStackSize;
-	}
-
-	public CreativeModeTab m_41471_() { // getItemCategory
-		return properties.category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return properties.fireResistant;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

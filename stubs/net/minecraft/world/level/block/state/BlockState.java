@@ -30,9 +30,6 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { // getValue
-		return (T) values.get(property);
-	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) { // setValue
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

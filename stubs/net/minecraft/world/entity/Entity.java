@@ -204,7 +204,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination) { // changeDimension
 		if (!m_6072_())
 			return null;
 		f_19853_.removeEntity(this);

@@ -26,7 +26,7 @@ public class DarkwoodForestPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ResourceKey<Level> forest = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterwardens:darkwood_forest"));
-			entity.changeDimension(_level.m_142572_().m_129880_(world.m_46472_() == forest ? Level.f_46428_ : forest));
+			entity.m_5489_(_level.m_142572_().m_129880_(world.m_46472_() == forest ? Level.f_46428_ : forest));
 		}
 	}
 }

@@ -1,22 +1,5 @@
 // Stand-in for Minecraft's TrunkVineDecorator: the base the mod's trunk decorator extends; its own vines are left out.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class TrunkVineDecorator extends TreeDecorator {
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		throw new UnsupportedOperationException("vines are left out");
-	}
-
-	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		throw new UnsupportedOperationException("vines are left out");
-	}
+public abstract class TrunkVineDecorator extends TreeDecorator {
 }

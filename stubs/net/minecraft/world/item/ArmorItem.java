@@ -10,8 +10,4 @@ public class ArmorItem extends Item {
 		super(properties);
 		defense = material.m_7365_(slot);
 	}
-
-	public int m_40404_() { // getDefense
-		return defense;
-	}
 }

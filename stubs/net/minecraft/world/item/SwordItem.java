@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() { // getDamage
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

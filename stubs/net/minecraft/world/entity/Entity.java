@@ -18,11 +18,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -32,6 +34,7 @@ public abstract class Entity {
 	public int f_19797_; // tickCount
 	public float f_19859_; // yRotO
 	public float f_19860_; // xRotO
+	protected int f_19839_; // portalCooldown
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -204,10 +207,22 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) { // changeDimension
-		if (!m_6072_())
-			return null;
+	public int m_6045_() { // getDimensionChangingDelay
+		return 300;
+	}
+
+	public void m_20091_() { // setPortalCooldown
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() { // isOnPortalCooldown
+		return f_19839_ > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination);
 		f_19853_.removeEntity(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}
@@ -224,5 +239,7 @@ public abstract class Entity {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		if (f_19839_ > 0)
+			f_19839_--;
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.mcreator.alterwardens.block.DarkwoodForestPortalBlock;
 import net.mcreator.alterwardens.entity.StalkerEntity;
+import net.mcreator.alterwardens.entity.TheHollowedEntity;
 import net.mcreator.alterwardens.init.AlterwardensModBlocks;
 import net.mcreator.alterwardens.init.AlterwardensModEntities;
 import net.mcreator.alterwardens.init.AlterwardensModItems;
@@ -123,8 +124,18 @@ class BlocksTest extends ModTest {
 		assertEquals(3, vars(player).anxiety);
 		assertEquals(spot, player.m_20183_());
 		DarkwoodForestPortalBlock.portalSpawn(level(DARKWOOD), spot);
+		for (int i = 0; i < 20; i++) {
+			tick(1);
+			assertSame(level(DARKWOOD), player.f_19853_);
+		}
+		player.m_6034_(52.5, 65, 50.5);
+		tick(11);
+		player.m_6034_(50.5, 65, 50.5);
 		tick(1);
 		assertSame(level(Level.f_46428_), player.f_19853_);
 		assertEquals(spot, player.m_20183_());
+		TheHollowedEntity hollowed = spawn(AlterwardensModEntities.THE_HOLLOWED.get(), Level.f_46428_, 50.5, 65, 50.5);
+		tick(1);
+		assertSame(level(Level.f_46428_), hollowed.f_19853_);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DarkwoodForestPortalBlock extends Block {
 	public DarkwoodForestPortalBlock() {
@@ -24,9 +25,15 @@ public class DarkwoodForestPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> forest = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterwardens:darkwood_forest"));
-			entity.m_5489_(_level.m_142572_().m_129880_(world.m_46472_() == forest ? Level.f_46428_ : forest));
+			entity.changeDimension(_level.m_142572_().m_129880_(world.m_46472_() == forest ? Level.f_46428_ : forest), new ITeleporter() {
+			});
 		}
 	}
 }

@@ -3,9 +3,11 @@ package net.mcreator.alterwardens;
 import static net.mcreator.alterwardens.init.AlterwardensModFeatures.*;
 import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,12 +18,16 @@ import java.util.stream.Stream;
 
 import net.mcreator.alterwardens.init.AlterwardensModBiomes;
 import net.mcreator.alterwardens.init.AlterwardensModBlocks;
+import net.mcreator.alterwardens.world.features.EbonySmallAnglerTreeFeature;
 import net.mcreator.alterwardens.world.features.ores.HollowedCrystallineEndstoneFeature;
 import net.mcreator.alterwardens.world.features.ores.ShatteredOreFeature;
 import net.mcreator.alterwardens.world.features.treedecorators.EbonyForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +38,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -139,6 +149,30 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
+	void templateFeatureWithoutItsTemplateFilePlacesNothing() {
+		ServerLevel forest = new ServerLevel(new MinecraftServer(), DARKWOOD, 0);
+		for (int i = 0; i < 256; i++)
+			forest.m_7731_(new BlockPos(i % 16, 70, i / 16), Blocks.f_50440_.m_49966_(), 2);
+		Thread thread = Thread.currentThread();
+		ClassLoader loader = thread.getContextClassLoader();
+		thread.setContextClassLoader(new ClassLoader(loader) {
+			@Override
+			public URL getResource(String name) {
+				return name.endsWith(".nbt") ? null : super.getResource(name);
+			}
+		});
+		try {
+			EbonySmallAnglerTreeFeature feature = new EbonySmallAnglerTreeFeature();
+			Random random = new Random(3);
+			for (int i = 0; i < 100; i++)
+				assertFalse(feature.m_142674_(new FeaturePlaceContext<>(forest, random, new BlockPos(0, 0, 0), NONE)));
+		} finally {
+			thread.setContextClassLoader(loader);
+		}
+		assertEquals(List.of(), forest.templates);
+	}
+
+	@Test
 	void trunkDecoratorPutsWartOnAboutTwoInThreeLogsWithAirBelow() {
 		List<BlockPos> logs = new ArrayList<>();
 		for (int x = 0; x < 3000; x++) {
@@ -167,8 +201,9 @@ class WorldgenTest extends ModTest {
 
 	@Test
 	void ebonyForestTreeIsADarkwoodTrunkGivenToTheTrunkDecorator() {
-		ConfiguredFeature<?, ?> tree = AlterwardensModBiomes.EBONY_FOREST.get().m_47536_().features.get(VEGETAL_DECORATION).get(0).m_203334_().feature()
-				.m_203334_();
+		PlacedFeature placed = AlterwardensModBiomes.EBONY_FOREST.get().m_47536_().features.get(VEGETAL_DECORATION).get(0).m_203334_();
+		assertEquals(List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()), placed.placement());
+		ConfiguredFeature<?, ?> tree = placed.feature().m_203334_();
 		for (int x = 0; x < 30; x++) {
 			place(tree.feature(), DARKWOOD, new BlockPos(x, 71, 700), tree.config(), new Random(x));
 			for (int y = 72; y < 76; y++)

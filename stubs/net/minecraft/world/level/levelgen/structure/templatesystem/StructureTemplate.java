@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing records its id and position on the level; no blocks are read or written.
+// Stand-in for Minecraft's StructureTemplate: placing one with blocks records its id and position on the level; an empty one (no id) places nothing. No blocks are read or written.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -16,6 +16,8 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { // placeInWorld
+		if (id == null)
+			return false;
 		level.m_6018_().templates.add(new ServerLevel.Template(id, pos));
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: the player target; every target is the one client of this process.
+// Stand-in for Forge's PacketDistributor: the player target, which keeps its player.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget();
+		return new PacketTarget(target.get());
 	}
 
-	public static class PacketTarget {
+	public record PacketTarget(Object target) {
 	}
 }

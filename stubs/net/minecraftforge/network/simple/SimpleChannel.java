@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a sent message goes through its encoder, decoder and handler in this process, whose one client is every target.
+// Stand-in for Forge's SimpleChannel: a message sent to this process's client player goes through its encoder, decoder and handler; one for any other player is not delivered here.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -24,6 +25,8 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.target() != Minecraft.m_91087_().f_91074_)
+			return;
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder().accept(message, buffer);

@@ -8,12 +8,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.List;
 
+import net.mcreator.alterwardens.init.AlterwardensModBlocks;
 import net.mcreator.alterwardens.init.AlterwardensModMobEffects;
 import net.mcreator.alterwardens.init.AlterwardensModParticleTypes;
 import net.mcreator.alterwardens.init.AlterwardensModPotions;
 import net.mcreator.alterwardens.network.AlterwardensModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.ITeleporter;
 import org.junit.jupiter.api.Test;
 
 class AnxietyTest extends ModTest {
@@ -67,26 +69,39 @@ class AnxietyTest extends ModTest {
 	}
 
 	@Test
-	void anxietyResetsOutsideTheForestIsClampedInItAndReachesTheClient() {
+	void anxietyResetsOutsideTheForestIsClampedInItAndFollowsOnlyItsOwnPlayer() throws CommandSyntaxException {
 		ServerPlayer outside = player(Level.f_46428_, 300, 64, 300);
 		ServerPlayer calm = player(DARKWOOD, 300, 64, 300);
 		ServerPlayer negative = player(DARKWOOD, 340, 64, 300);
-		ServerPlayer client = new ServerPlayer(host.server, level(DARKWOOD));
-		Minecraft.m_91087_().f_91074_ = client;
+		vars(outside).anxiety = 10;
+		vars(calm).anxiety = 10;
+		vars(negative).anxiety = -3;
+		tick(1);
+		assertEquals(0, vars(outside).anxiety);
+		assertEquals(10, vars(calm).anxiety);
+		assertEquals(0, vars(negative).anxiety);
+
+		ServerPlayer other = player(DARKWOOD, 360.5, 64, 300.5);
+		Vec3 home = host.player.m_20182_();
+		level(Level.f_46428_).removeEntity(host.player);
+		host.player.m_6034_(380.5, 64, 300.5);
+		level(DARKWOOD).m_7967_(host.player);
 		try {
-			vars(outside).anxiety = 10;
-			vars(calm).anxiety = 10;
-			vars(negative).anxiety = -3;
-			vars(client).anxiety = 5;
+			vars(host.player).anxiety = 10;
+			level(DARKWOOD).m_7731_(new BlockPos(380, 64, 300), AlterwardensModBlocks.ANXIETY_THORNS.get().m_49966_(), 3);
+			level(DARKWOOD).m_7731_(new BlockPos(360, 64, 300), AlterwardensModBlocks.EBONY_VINES.get().m_49966_(), 3);
 			tick(1);
-			assertEquals(0, vars(outside).anxiety);
-			assertEquals(10, vars(calm).anxiety);
-			assertEquals(0, vars(negative).anxiety);
-			assertEquals(0, vars(client).anxiety);
-			vars(calm).syncPlayerVariables(calm);
-			assertEquals(10, vars(client).anxiety);
+			assertEquals(5, vars(other).anxiety);
+			other.changeDimension(level(Level.f_46428_), new ITeleporter() {
+			});
+			tick(1);
+			assertEquals(0, vars(other).anxiety);
+			run("anxietycheck", host.player, level(DARKWOOD), 4);
+			assertEquals(List.of("Anxiety: 15.0"), texts(host.player));
 		} finally {
-			Minecraft.m_91087_().f_91074_ = host.player;
+			level(DARKWOOD).removeEntity(host.player);
+			host.player.m_6034_(home.f_82479_, home.f_82480_, home.f_82481_);
+			level(Level.f_46428_).m_7967_(host.player);
 		}
 	}
 

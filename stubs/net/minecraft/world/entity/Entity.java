@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, rotations, size, persistent data, capabilities and removal; its tick runs baseTick and the block it stands in. No physics.
+// Stand-in for Minecraft's Entity: level, position, rotations, size, persistent data, capabilities, removal, portal cooldown and dimension change; its tick runs baseTick and the block it stands in. No physics.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

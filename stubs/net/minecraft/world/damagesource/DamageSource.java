@@ -10,12 +10,11 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown"); // DROWN
 	public static final DamageSource f_19314_ = new DamageSource("cactus"); // CACTUS
 	public static final DamageSource f_19315_ = new DamageSource("fall"); // FALL
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19389_(); // MAGIC
+	public static final DamageSource f_19319_ = new DamageSource("magic"); // MAGIC
 	public static final DamageSource f_19320_ = new DamageSource("wither"); // WITHER
 	public static final DamageSource f_19321_ = new DamageSource("anvil"); // ANVIL
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath"); // DRAGON_BREATH
 	public final String f_19326_; // msgId
-	private boolean magic;
 
 	public DamageSource(String msgId) {
 		f_19326_ = msgId;
@@ -29,13 +28,8 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public DamageSource m_19389_() { // setMagic
-		magic = true;
-		return this;
-	}
-
-	public boolean m_19372_() { // isMagic
-		return magic;
+	public boolean m_19372_() { // isExplosion; the stand-in has no explosions
+		return false;
 	}
 
 	public String m_19385_() { // getMsgId

@@ -25,7 +25,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() { // getItem
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() { // getCount

@@ -90,19 +90,28 @@ class ClientTest extends ModTest {
 		assertRenders(create(AlterwardensModEntities.ALTERNATE_WARDEN), ModelAnimatedWardenModel.class, "warden", "warden_bioluminescent_layer");
 	}
 
-	private static double stalkerShift(double despawnTimer) {
+	private static List<Double> stalkerShifts(double despawnTimer) {
 		StalkerEntity stalker = create(AlterwardensModEntities.STALKER);
 		stalker.getPersistentData().m_128347_("despawnTimer", despawnTimer);
-		PoseStack poseStack = new PoseStack();
+		List<Double> shifts = new ArrayList<>();
+		PoseStack poseStack = new PoseStack() {
+			@Override
+			public void m_85837_(double x, double y, double z) {
+				super.m_85837_(x, y, z);
+				shifts.add(this.y);
+			}
+		};
 		render(stalker, poseStack);
-		return poseStack.y;
+		assertEquals(0, poseStack.y);
+		return shifts;
 	}
 
 	@Test
-	void stalkerEmergesAndSinksWithItsDespawnTimerAndLeansForwardWhenCrouching() {
-		assertEquals(3.5 - 40 / 22.857, stalkerShift(40), 1e-6);
-		assertEquals(0, stalkerShift(500));
-		assertEquals(3.5 - 30 / 22.857, stalkerShift(1250), 1e-6);
+	void stalkerAndItsGlowEmergeAndSinkWithItsDespawnTimerAndItLeansForwardWhenCrouching() {
+		double emerging = 3.5 - 40 / 22.857, sinking = 3.5 - 30 / 22.857;
+		assertEquals(List.of(emerging, emerging), stalkerShifts(40));
+		assertEquals(List.of(), stalkerShifts(500));
+		assertEquals(List.of(sinking, sinking), stalkerShifts(1250));
 		StalkerEntity stalker = create(AlterwardensModEntities.STALKER);
 		stalker.getPersistentData().m_128347_("despawnTimer", 500);
 		ModelPart body = root(stalker).m_171324_("bone").m_171324_("body");

@@ -45,10 +45,15 @@ class ItemsTest extends ModTest {
 	void calmingTonicLowersAnxietyOrRefuses() {
 		ServerPlayer player = player(DARKWOOD, 100, 64, 100);
 		Item tonic = AlterwardensModItems.CALMING_TONIC.get();
+		AlterwardensModVariables.PlayerVariables vars = player.getCapability(AlterwardensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.anxiety = 12;
+		ItemStack last = new ItemStack(tonic, 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, last);
+		tonic.m_7203_(level(DARKWOOD), player, InteractionHand.MAIN_HAND);
+		assertTrue(last.m_41619_());
+		assertTrue(player.m_36335_().m_41519_(tonic));
 		ItemStack stack = new ItemStack(tonic, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		AlterwardensModVariables.PlayerVariables vars = player.getCapability(AlterwardensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.anxiety = 7;
 		assertSame(stack, tonic.m_7203_(level(DARKWOOD), player, InteractionHand.MAIN_HAND).m_19095_());
 		assertEquals(2, vars.anxiety);
 		assertEquals(2, stack.m_41613_());

@@ -47,20 +47,21 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void stalkerTakesOnlyMeleeAndScaresThePlayerWhoKillsIt() {
+	void stalkerIgnoresRangedAndEnvironmentalDamageAndScaresThePlayerWhoKillsIt() {
 		ServerLevel level = level(Level.f_46429_);
 		StalkerEntity stalker = spawn(AlterwardensModEntities.STALKER.get(), Level.f_46429_, 100, 64, 100);
 		ServerPlayer killer = player(Level.f_46429_, 100, 64, 140);
 		ShriekProjectileEntity arrow = AlterwardensModEntities.SHRIEK_PROJECTILE.get().m_20615_(level);
 		for (DamageSource source : List.of(new IndirectEntityDamageSource("arrow", arrow, killer), new IndirectEntityDamageSource("thrown", new ThrownPotion(null, level), killer),
-				new IndirectEntityDamageSource("indirectMagic", new AreaEffectCloud(null, level), killer), new EntityDamageSource("thorns", killer).m_19389_(), DamageSource.f_19319_,
+				new IndirectEntityDamageSource("indirectMagic", new AreaEffectCloud(null, level), killer),
 				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_,
 				new EntityDamageSource("trident", killer), new EntityDamageSource("witherSkull", killer)))
 			assertFalse(stalker.m_6469_(source, 50), source.m_19385_());
 		assertEquals(500, stalker.m_21223_());
+		assertTrue(stalker.m_6469_(DamageSource.f_19319_, 50));
 		assertTrue(stalker.m_6469_(DamageSource.m_19344_(killer), 50));
-		assertEquals(450, stalker.m_21223_());
-		stalker.m_6469_(DamageSource.m_19344_(killer), 450);
+		assertEquals(400, stalker.m_21223_());
+		stalker.m_6469_(DamageSource.m_19344_(killer), 400);
 		assertFalse(level.entities.contains(stalker));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AlterwardensModItems.SOUL.get()));
 		assertEquals(60, killer.m_21124_(AlterwardensModMobEffects.SCARED.get()).m_19557_());

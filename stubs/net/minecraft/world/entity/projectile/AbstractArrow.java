@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,6 +44,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
 	}
+
+	protected abstract ItemStack m_7941_(); // getPickupItem
 
 	@Override
 	public void m_8119_() {

@@ -12,9 +12,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DarkProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public DarkProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AlterwardensModEntities.DARK_PROJECTILE.get(), world);
@@ -43,6 +46,11 @@ public class DarkProjectileEntity extends AbstractArrow implements ItemSupplier 
 		super.m_8119_();
 		if (!this.f_36703_)
 			DarkProjectileWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static DarkProjectileEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -11,9 +11,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ShriekProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ShriekProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AlterwardensModEntities.SHRIEK_PROJECTILE.get(), world);
@@ -35,6 +38,11 @@ public class ShriekProjectileEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(AlterwardensModItems.SHRIEK_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static ShriekProjectileEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -28,9 +28,9 @@ public class CalmingTonicRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\u00A7dYou feel calm enough as is")), (false));
 			} else {
-				itemstack.m_41774_(1);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+				itemstack.m_41774_(1);
 				{
 					// The result can go negative, for example 3 - 5 = -2. AnxietyReset clamps it
 					// back to 0 on the next tick.

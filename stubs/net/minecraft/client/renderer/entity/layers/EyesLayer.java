@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer: asks the buffer of its render type.
+// Stand-in for Minecraft's EyesLayer: renders its renderer's model again, fully lit, into the buffer of its render type.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,7 +16,7 @@ public abstract class EyesLayer<T extends LivingEntity, M extends EntityModel<T>
 
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity) {
-		buffers.m_6299_(m_5708_());
+		m_117386_().m_7695_(poseStack, buffers.m_6299_(m_5708_()), 15728640, 0, 1, 1, 1, 1);
 	}
 
 	public abstract RenderType m_5708_(); // renderType

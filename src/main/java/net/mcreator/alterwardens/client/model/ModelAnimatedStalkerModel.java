@@ -99,10 +99,12 @@ public class ModelAnimatedStalkerModel<T extends PathfinderMob> extends Hierarch
     public void m_7695_(PoseStack matrixStackIn, VertexConsumer bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         // While emerging, the model is shifted along y by 3.5 at livingTicks 0, down to 0 at 80,
         // since 80 / 22.857 is about 3.5.
+        matrixStackIn.m_85836_();
         if (this.livingTicks < 80.0F) {
             matrixStackIn.m_85837_(0, 3.5 - (this.livingTicks / 22.857), 0);
         }
         super.m_7695_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        matrixStackIn.m_85849_();
     }
 
     @Override

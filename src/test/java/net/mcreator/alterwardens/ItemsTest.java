@@ -2,6 +2,7 @@ package net.mcreator.alterwardens;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -140,6 +141,14 @@ class ItemsTest extends ModTest {
 		player.m_21153_(10);
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void eachArmourPieceNamesATextureTheModShips() {
+		for (Item armour : List.of(AlterwardensModItems.VOID_CHESTPLATE_CHESTPLATE.get(), AlterwardensModItems.MASK_OF_THE_LAMENTED_HELMET.get())) {
+			String texture = armour.getArmorTexture(new ItemStack(armour), null, null, null);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+		}
 	}
 
 	@Test

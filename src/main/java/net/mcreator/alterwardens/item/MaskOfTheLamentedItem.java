@@ -3,10 +3,12 @@ package net.mcreator.alterwardens.item;
 import net.mcreator.alterwardens.init.AlterwardensModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,6 +52,11 @@ public abstract class MaskOfTheLamentedItem extends ArmorItem {
 	public static class Helmet extends MaskOfTheLamentedItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AlterwardensModTabs.TAB_TRYPOPHOBIA));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "alterwardens:textures/models/armor/mask_of_the_lamented_layer_1.png";
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static int m_14072_(Random random, int min, int max) { // randomBetweenInclusive
-		return min + random.nextInt(max - min + 1);
+	public static int m_14072_(Random random, int min, int max) { // nextInt
+		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}
 }

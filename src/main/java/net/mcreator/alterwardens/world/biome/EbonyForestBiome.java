@@ -27,8 +27,8 @@ public class EbonyForestBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("alterwardens:tree_ebony_forest",
 				FeatureUtils.m_206488_("alterwardens:tree_ebony_forest", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(AlterwardensModBlocks.DARKWOOD_LOG.get().m_49966_()),
-								new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191382_(AlterwardensModBlocks.EBONY_WART_BLOCK.get().m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(AlterwardensModBlocks.DARKWOOD_LOG.get()),
+								new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191382_(AlterwardensModBlocks.EBONY_WART_BLOCK.get()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(List.of(EbonyForestTrunkDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));

@@ -88,17 +88,17 @@ public class StalkerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_death"));
 	}
 
 	@Override
@@ -158,9 +158,9 @@ public class StalkerEntity extends Monster {
 			double d0 = x + this.f_19796_.nextFloat();
 			double d1 = y + this.f_19796_.nextFloat();
 			double d2 = z + this.f_19796_.nextFloat();
-			double d3 = (double) ((this.f_19796_.nextFloat() - 0.5D) * 0.5D);
-			double d4 = (double) ((this.f_19796_.nextFloat() - 0.5D) * 0.5D);
-			double d5 = (double) ((this.f_19796_.nextFloat() - 0.5D) * 0.5D);
+			double d3 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double d4 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
+			double d5 = (this.f_19796_.nextFloat() - 0.5D) * 0.5D;
 			world.m_7106_(ParticleTypes.f_123785_, d0, d1, d2, d3, d4, d5);
 		}
 	}

@@ -141,12 +141,12 @@ public class TheHollowedEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_death"));
 	}
 
 	@Override

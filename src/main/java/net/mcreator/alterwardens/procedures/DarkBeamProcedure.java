@@ -22,7 +22,7 @@ public class DarkBeamProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			{
 				final Vec3 _center = new Vec3((x + entity.m_20154_().f_82479_ * i), (y + 1.5 + entity.m_20154_().f_82480_ * i), (z + entity.m_20154_().f_82481_ * i));
 				// Each step hits everything in a 4x4x4 box around the point. Neighbouring boxes

@@ -1,7 +1,6 @@
 package net.mcreator.alterwardens.procedures;
 
 import net.mcreator.alterwardens.init.AlterwardensModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class StalkerEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AlterwardensModMobEffects.SCARED.get(), 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(AlterwardensModMobEffects.SCARED.get(), 60, 0));
 	}
 }

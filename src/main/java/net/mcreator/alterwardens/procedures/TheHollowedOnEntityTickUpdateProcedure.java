@@ -5,7 +5,6 @@ import net.mcreator.alterwardens.entity.ShriekProjectileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,15 +40,15 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			// each fire one more, eleven shots in all.
 			if (entity.getPersistentData().m_128459_("attack") == 100) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 				// Projectiles are spawned only when the entity's level is not client-side.
 				if (entity instanceof LivingEntity _shootable && !_shootable.f_19853_.m_5776_())
 					ShriekProjectileEntity.shoot(_shootable.f_19853_, _shootable, _shootable.f_19853_.m_5822_(), 1, 6, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_roar")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_roar")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_roar")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_roar")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}
@@ -105,7 +104,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			// The effect is renewed every tick with a 20-tick duration, so it lasts only while
 			// this branch runs.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 			entity.getPersistentData().m_128347_("attack_phase_two", (entity.getPersistentData().m_128459_("attack_phase_two") - 1));
 			// At 400 the entity freezes in place and a beam fires 20 server ticks later. The
 			// freeze is released after 40.
@@ -113,9 +112,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("petrified", true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// The position and rotation saved here are what the petrified block below restores
@@ -153,9 +152,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 					private void run() {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						// x, y and z are the values captured when the countdown hit 400, not the
@@ -218,9 +217,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("petrified", true);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("stopXloc", x);
@@ -251,9 +250,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 					private void run() {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alterwardens:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						DarkBeamProcedure.execute(world, x, y, z, entity);

@@ -16,7 +16,7 @@ public class VoidChestplateBodyTickEventProcedure {
 		// only applies to LivingEntity.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
 		}
 	}
 }

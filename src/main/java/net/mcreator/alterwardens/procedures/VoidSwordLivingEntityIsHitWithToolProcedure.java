@@ -1,7 +1,6 @@
 package net.mcreator.alterwardens.procedures;
 
 import net.mcreator.alterwardens.init.AlterwardensModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,14 +16,14 @@ public class VoidSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The attacker's effect uses the target's curse state from before this hit. A curse
 		// applied below only takes effect on later hits.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) AlterwardensModMobEffects.CURSED.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlterwardensModMobEffects.CURSED.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 		}
 		// 10% chance per hit, independent of whether the target is already cursed.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AlterwardensModMobEffects.CURSED.get(), 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(AlterwardensModMobEffects.CURSED.get(), 60, 0));
 		}
 	}
 }

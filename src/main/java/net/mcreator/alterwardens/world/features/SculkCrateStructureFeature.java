@@ -84,14 +84,14 @@ public class SculkCrateStructureFeature extends Feature<NoneFeatureConfiguration
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// The column is picked within 0..15 blocks east and south of the origin.
-				int i = (int) (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (int) (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Picks a random height between 8 and at least 9 blocks above the minimum build
 				// height, capped by the ocean-floor height. For example, with minimum height -64
 				// and a floor at 70, j falls in -56..70; if the floor is lower than -55, the range
 				// shrinks to -56..-55.
-				j = Mth.m_14072_(context.m_159776_(), (int) (8 + context.m_159774_().m_141937_()), Math.max(j, (int) (9 + context.m_159774_().m_141937_())));
+				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				// The block at the chosen spot must be one of base_blocks, or this attempt is
 				// skipped without placing anything.
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))

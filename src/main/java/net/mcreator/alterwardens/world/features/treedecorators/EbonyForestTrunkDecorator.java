@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.alterwardens.init.AlterwardensModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -61,7 +60,7 @@ public class EbonyForestTrunkDecorator  extends TrunkVineDecorator{
 			{
 				BlockPos bp = pos.m_7495_();
 				if(Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(pos,((Block) AlterwardensModBlocks.EBONY_WART_BLOCK.get()).m_49966_());
+					biConsumer.accept(pos,AlterwardensModBlocks.EBONY_WART_BLOCK.get().m_49966_());
 				}
 		});
 		

@@ -2,9 +2,6 @@ package net.mcreator.alterwardens.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.alterwardens.procedures.AnxietyCheckCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -26,41 +23,19 @@ public class AnxietyCheckCommand {
 		// thing, so the command works with or without extra words.
 		event.getDispatcher().register(Commands.m_82127_("anxietycheck").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block sources have no entity, so a fake player stands in and the
 			// procedure never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			// Starts at -1 so the command name itself is skipped. For "anxietycheck a b" the map
-			// gets {"0":"a","1":"b"}.
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			AnxietyCheckCommandExecutedProcedure.execute(entity);
 			// Returns 0 whatever the procedure does.
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			AnxietyCheckCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -72,61 +71,11 @@ public class TheHollowedEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
-
-			@Override
-			public boolean m_8045_() {
-				double x = TheHollowedEntity.this.m_20185_();
-				double y = TheHollowedEntity.this.m_20186_();
-				double z = TheHollowedEntity.this.m_20189_();
-				Entity entity = TheHollowedEntity.this;
-				Level world = TheHollowedEntity.this.f_19853_;
-				return super.m_8045_();
-			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this) {
-			@Override
-			public boolean m_8045_() {
-				double x = TheHollowedEntity.this.m_20185_();
-				double y = TheHollowedEntity.this.m_20186_();
-				double z = TheHollowedEntity.this.m_20189_();
-				Entity entity = TheHollowedEntity.this;
-				Level world = TheHollowedEntity.this.f_19853_;
-				return super.m_8045_();
-			}
-		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
-			@Override
-			public boolean m_8045_() {
-				double x = TheHollowedEntity.this.m_20185_();
-				double y = TheHollowedEntity.this.m_20186_();
-				double z = TheHollowedEntity.this.m_20189_();
-				Entity entity = TheHollowedEntity.this;
-				Level world = TheHollowedEntity.this.f_19853_;
-				return super.m_8045_();
-			}
-		});
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
-			@Override
-			public boolean m_8045_() {
-				double x = TheHollowedEntity.this.m_20185_();
-				double y = TheHollowedEntity.this.m_20186_();
-				double z = TheHollowedEntity.this.m_20189_();
-				Entity entity = TheHollowedEntity.this;
-				Level world = TheHollowedEntity.this.f_19853_;
-				return super.m_8045_();
-			}
-		});
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false) {
-			@Override
-			public boolean m_8045_() {
-				double x = TheHollowedEntity.this.m_20185_();
-				double y = TheHollowedEntity.this.m_20186_();
-				double z = TheHollowedEntity.this.m_20189_();
-				Entity entity = TheHollowedEntity.this;
-				Level world = TheHollowedEntity.this.f_19853_;
-				return super.m_8045_();
-			}
-		});
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override

@@ -26,8 +26,6 @@ public class AlternateWardenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double attack = 0;
-		attack = Math.random();
 		// The counter is a double read back with exact equality checks. It only stays on whole
 		// numbers because it drops by exactly 1 from 1200, so the checks against 1080, 1020 and
 		// the rest each match once per cycle.

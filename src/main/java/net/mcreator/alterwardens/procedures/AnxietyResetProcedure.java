@@ -35,9 +35,8 @@ public class AnxietyResetProcedure {
 		// there. A world that is not a Level is compared as the overworld.
 		if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterwardens:darkwood_forest"))) {
 			{
-				double _setval = 0;
 				entity.getCapability(AlterwardensModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.anxiety = _setval;
+					capability.anxiety = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -45,9 +44,8 @@ public class AnxietyResetProcedure {
 		// Negative anxiety is clamped back to 0. This can happen after the tonic subtracts 5.
 		if ((0) > (entity.getCapability(AlterwardensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlterwardensModVariables.PlayerVariables())).anxiety) {
 			{
-				double _setval = 0;
 				entity.getCapability(AlterwardensModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.anxiety = _setval;
+					capability.anxiety = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

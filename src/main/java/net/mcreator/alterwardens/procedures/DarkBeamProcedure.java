@@ -21,8 +21,7 @@ public class DarkBeamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		for (int index0 = 0; index0 < 15; index0++) {
+		for (int i = 0; i < 15; i++) {
 			{
 				final Vec3 _center = new Vec3((x + entity.m_20154_().f_82479_ * i), (y + 1.5 + entity.m_20154_().f_82480_ * i), (z + entity.m_20154_().f_82481_ * i));
 				// Each step hits everything in a 4x4x4 box around the point. Neighbouring boxes
@@ -39,7 +38,6 @@ public class DarkBeamProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AlterwardensModParticleTypes.DARK_PARTICLE.get()), (x + entity.m_20154_().f_82479_ * i), (y + 1.5 + entity.m_20154_().f_82480_ * i),
 						(z + entity.m_20154_().f_82481_ * i), 5, 0, 0, 0, 0.1);
-			i = i + 1;
 		}
 	}
 }

@@ -21,10 +21,9 @@ public class EbonyLaserProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double i = 0;
 		// A shorter beam of 6 steps, reaching 5 blocks with a unit look vector. It uses a 2x2x2
 		// box per step.
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int i = 0; i < 6; i++) {
 			{
 				final Vec3 _center = new Vec3((x + entity.m_20154_().f_82479_ * i), (y + 1.5 + entity.m_20154_().f_82480_ * i), (z + entity.m_20154_().f_82481_ * i));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
@@ -44,7 +43,6 @@ public class EbonyLaserProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AlterwardensModParticleTypes.ECHO_SWORD_EFFECT.get()), (x + entity.m_20154_().f_82479_ * i), (y + 1.5 + entity.m_20154_().f_82480_ * i),
 						(z + entity.m_20154_().f_82481_ * i), 1, 0, 0, 0, 0);
-			i = i + 1;
 		}
 	}
 }

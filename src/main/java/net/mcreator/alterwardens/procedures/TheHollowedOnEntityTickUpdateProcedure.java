@@ -291,25 +291,23 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			{
 				// The flag is checked outside both health branches, so a freeze still holds if
 				// health crosses 200 mid-attack.
-				Entity _ent = entity;
-				_ent.m_6021_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"));
+				entity.m_6021_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"));
 				// Server players also get a connection-level teleport so the client position
 				// follows.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"), _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"), entity.m_146908_(), entity.m_146909_());
 			}
 			{
-				Entity _ent = entity;
 				// Yaw and pitch are restored, and then body rotation, head rotation and the
 				// previous-tick values are copied from them. This keeps the entity from turning
 				// during the freeze.
-				_ent.m_146922_((float) entity.getPersistentData().m_128459_("stopYdir"));
-				_ent.m_146926_((float) entity.getPersistentData().m_128459_("stopPdir"));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_((float) entity.getPersistentData().m_128459_("stopYdir"));
+				entity.m_146926_((float) entity.getPersistentData().m_128459_("stopPdir"));
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}

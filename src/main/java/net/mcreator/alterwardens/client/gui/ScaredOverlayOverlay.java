@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,20 +29,8 @@ public class ScaredOverlayOverlay {
         if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
             int w = event.getWindow().m_85445_();
             int h = event.getWindow().m_85446_();
-            int posX = w / 2;
-            int posY = h / 2;
             // The player is null before a world is joined; the procedure receives that null as is.
             Player entity = Minecraft.m_91087_().f_91074_;
-            Level world = null;
-            double x = 0;
-            double y = 0;
-            double z = 0;
-            if (entity != null) {
-                world = entity.f_19853_;
-                x = entity.m_20185_();
-                y = entity.m_20186_();
-                z = entity.m_20189_();
-            }
             // Depth test and depth writes are turned off so the quad covers everything; both are
             // turned back on below.
             RenderSystem.m_69465_();

@@ -83,7 +83,7 @@ public class CorruptedCorpseFeature extends Feature<NoneFeatureConfiguration> {
 				// Only spawns when the block under the chosen column is one of base_blocks;
 				// otherwise this chunk places nothing.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror index 0..1 and Rotation index 0..2 are picked at random; with
 					// nextInt(3) the last Rotation constant is never chosen. Flag 2 is the block
 					// update flag passed to each placed block.

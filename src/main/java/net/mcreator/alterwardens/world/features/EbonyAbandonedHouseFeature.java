@@ -80,7 +80,7 @@ public class EbonyAbandonedHouseFeature extends Feature<NoneFeatureConfiguration
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The house starts one block above the checked ground block, so it sits on top
 					// of the ground instead of replacing it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Random mirror (0..1) and rotation (0..2) vary the house's orientation per
 					// placement; flag 2 is the block update flag.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -74,7 +74,7 @@ public class EbonyBigAnglerTreeFeature extends Feature<NoneFeatureConfiguration>
 				// The origin is on the top solid block itself, so the template's lowest layer
 				// overwrites that block; no block type is checked here, so trees can land on any
 				// surface.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0..1 and rotation index 0..2 are random; flag 2 is the block update
 				// flag for placed blocks.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -73,7 +73,7 @@ public class EbonyGrandTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// OCEAN_FLOOR_WG gives the first free height; minus 1 is the top solid block,
 				// which the template's base replaces.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Random mirror (0..1) and rotation (0..2) per tree; the same random source also
 				// drives the placement. Flag 2 is the block update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -72,7 +72,7 @@ public class EbonySmallAnglerTreeFeature extends Feature<NoneFeatureConfiguratio
 				// Minus 1 lands on the top solid block; the template origin sits there and
 				// replaces it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0..1 and rotation index 0..2 are random; placed is true only if the
 				// template reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -96,7 +96,7 @@ public class SculkCrateStructureFeature extends Feature<NoneFeatureConfiguration
 				// skipped without placing anything.
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are picked at random, with nextInt(2) and nextInt(3)
 				// choosing among the leading entries of each enum. Flag 2 sends the block updates
 				// to clients.

@@ -39,7 +39,7 @@ public class ModelAnimatedStalkerModel<T extends PathfinderMob> extends Hierarch
     public final ModelPart root;
     protected final ModelPart bone;
     protected final ModelPart body;
-    protected final ModelPart body1;
+    protected final ModelPart upperBody;
     protected final ModelPart head;
     protected final ModelPart leftLeg;
     protected final ModelPart leftArm;
@@ -57,7 +57,7 @@ public class ModelAnimatedStalkerModel<T extends PathfinderMob> extends Hierarch
         this.root = root;
         this.bone = root.m_171324_("bone");
         this.body = bone.m_171324_("body");
-        this.body1 = body.m_171324_("cube_r1");
+        this.upperBody = body.m_171324_("cube_r1");
         this.head = body.m_171324_("head");
         this.rightLeg = bone.m_171324_("right_leg");
         this.leftLeg = bone.m_171324_("left_leg");
@@ -140,7 +140,7 @@ public class ModelAnimatedStalkerModel<T extends PathfinderMob> extends Hierarch
         this.animateIdlePose(pAgeInTicks);
 
         // Keep the upper torso tilted forward
-        this.body1.f_104203_ = 0.6981F;
+        this.upperBody.f_104203_ = 0.6981F;
 
         // Crouching pose
         if (pEntity.m_6144_()) {

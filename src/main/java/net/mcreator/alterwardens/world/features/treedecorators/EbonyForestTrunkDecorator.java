@@ -30,7 +30,7 @@ public class EbonyForestTrunkDecorator  extends TrunkVineDecorator{
      */
     public static Codec<EbonyForestTrunkDecorator> codec =Codec.unit(() -> INSTANCE);
 	
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 	
 	
@@ -39,14 +39,14 @@ public class EbonyForestTrunkDecorator  extends TrunkVineDecorator{
 	 */
 	static
 	{
-		tdt.setRegistryName("ebony_forest_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("ebony_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
     @Override
     protected TreeDecoratorType<?> m_6663_() 
     {
-      return tdt;
+      return decoratorType;
     }
 	
 	@Override

@@ -117,7 +117,7 @@ public class ModelAnimatedStalkerModel<T extends PathfinderMob> extends Hierarch
         });
 
         // Emerge/sink progress derived from the despawn timer
-        float f = pAgeInTicks - (float)pEntity.f_19797_;
+        float f = pAgeInTicks - pEntity.f_19797_;
         // Past 1200 the value counts down to 0 at 1280, the sinking phase; at or below 80 it
         // counts up while emerging; anything in between is held at 100 so that no emerge or sink
         // effect applies.

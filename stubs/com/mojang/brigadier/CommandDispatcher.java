@@ -32,7 +32,7 @@ public class CommandDispatcher<S> {
 			if (found == null || end == input.length() && found.getCommand() == null)
 				throw new CommandSyntaxException("Unknown or incomplete command");
 			if (end == input.length())
-				return found.getCommand().run(new CommandContext<>(source, input));
+				return found.getCommand().run(new CommandContext<>(source));
 			nodes = found.getArguments();
 			start = end + 1;
 		}

@@ -12,18 +12,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public double m_7096_() { // x
-		return f_82479_;
-	}
-
-	public double m_7098_() { // y
-		return f_82480_;
-	}
-
-	public double m_7094_() { // z
-		return f_82481_;
-	}
-
 	public double m_82557_(Vec3 other) { // distanceToSqr
 		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;

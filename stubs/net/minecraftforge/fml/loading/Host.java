@@ -151,7 +151,7 @@ public class Host {
 		List<String> lines = args.length > 0 ? List.of(args) : new BufferedReader(new InputStreamReader(System.in)).lines().toList();
 		for (String line : lines) {
 			try {
-				host.commands.execute(line, new CommandSourceStack(host.player, host.player.m_20182_(), (ServerLevel) host.player.f_19853_, 4));
+				host.commands.execute(line, new CommandSourceStack(host.player, (ServerLevel) host.player.f_19853_, 4));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

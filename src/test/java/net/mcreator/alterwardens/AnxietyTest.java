@@ -41,7 +41,7 @@ class AnxietyTest extends ModTest {
 	}
 
 	private static int run(String input, Entity entity, ServerLevel level, int permission) throws CommandSyntaxException {
-		return host.commands.execute(input, new CommandSourceStack(entity, entity == null ? new Vec3(0, 64, 0) : entity.m_20182_(), level, permission));
+		return host.commands.execute(input, new CommandSourceStack(entity, level, permission));
 	}
 
 	@Test

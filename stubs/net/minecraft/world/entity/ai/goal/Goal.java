@@ -4,10 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean m_8036_(); // canUse
 
-	public boolean m_8045_() { // canContinueToUse
-		return m_8036_();
-	}
-
 	public void m_8037_() { // tick
 	}
 }
